@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid { }

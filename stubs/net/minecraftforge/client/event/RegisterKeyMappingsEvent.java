@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) { KeyMapping.ALL.put(key.m_90860_(), key); }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.a.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelPLAYER<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("a2", "model_player"), "main");
+
+	public ModelPLAYER(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.a.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunItem extends Item {
+	public GunItem() {
+		super(new Item.Properties());
+	}
+}

@@ -63,14 +63,16 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_));
 		tabs.getKeys().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, TABS.computeIfAbsent(key, k -> new ArrayList<>()));
-			if (tabs.getValue(key.location()) != null)
-				tabs.getValue(key.location()).displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
+			CreativeModeTab tab = tabs.getValue(key.location());
+			if (tab != null)
+				tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
 			bus.post(contents);
 		}
 		return minecraft = new Minecraft(new MinecraftServer());

@@ -8,15 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A level holds blocks, and records the sounds played in it.
+// An empty level: it holds no blocks, and records the sounds played in it.
 public class Level {
 	public final boolean f_46443_;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public BlockState m_8055_(BlockPos pos) { return Blocks.f_50016_.m_49966_(); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}

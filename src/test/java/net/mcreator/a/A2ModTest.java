@@ -90,6 +90,20 @@ class A2ModTest {
 	}
 
 	@Test
+	void netherrackPiecesShareOneMaterialWhichGivesEachItsDefence() {
+		Map<RegistryObject<Item>, ArmorItem.Type> pieces = Map.of(A2ModItems.NETHERRACK_HELMET, ArmorItem.Type.HELMET, A2ModItems.NETHERRACK_CHESTPLATE, ArmorItem.Type.CHESTPLATE,
+				A2ModItems.NETHERRACK_LEGGINGS, ArmorItem.Type.LEGGINGS, A2ModItems.NETHERRACK_BOOTS, ArmorItem.Type.BOOTS);
+		ArmorMaterial material = ((ArmorItem) A2ModItems.NETHERRACK_HELMET.get()).m_40401_();
+		assertEquals("a2:netherrack", material.m_6082_());
+		pieces.forEach((piece, type) -> {
+			ArmorItem armor = (ArmorItem) piece.get();
+			assertSame(type, armor.m_266204_());
+			assertSame(material, armor.m_40401_());
+			assertEquals(material.m_7366_(type), armor.m_40404_());
+		});
+	}
+
+	@Test
 	void keysOpenTheirScreensWhichIgnoreKeysAndCloseOnEscape() {
 		Map<Integer, Class<?>> screens = Map.of(75, GM1Screen.class, 260, SoundPage1Screen.class, 261, HMMMMScreen.class);
 		screens.forEach((key, screen) -> {

@@ -91,16 +91,15 @@ class A2ModTest {
 
 	@Test
 	void netherrackPiecesShareOneMaterialWhichGivesEachItsDefence() {
-		Map<RegistryObject<Item>, ArmorItem.Type> pieces = Map.of(A2ModItems.NETHERRACK_HELMET, ArmorItem.Type.HELMET, A2ModItems.NETHERRACK_CHESTPLATE, ArmorItem.Type.CHESTPLATE,
-				A2ModItems.NETHERRACK_LEGGINGS, ArmorItem.Type.LEGGINGS, A2ModItems.NETHERRACK_BOOTS, ArmorItem.Type.BOOTS);
-		ArmorMaterial material = ((ArmorItem) A2ModItems.NETHERRACK_HELMET.get()).m_40401_();
+		List<RegistryObject<Item>> pieces = List.of(A2ModItems.NETHERRACK_HELMET, A2ModItems.NETHERRACK_CHESTPLATE, A2ModItems.NETHERRACK_LEGGINGS, A2ModItems.NETHERRACK_BOOTS);
+		ArmorMaterial material = ((ArmorItem) pieces.get(0).get()).m_40401_();
 		assertEquals("a2:netherrack", material.m_6082_());
-		pieces.forEach((piece, type) -> {
-			ArmorItem armor = (ArmorItem) piece.get();
+		for (ArmorItem.Type type : ArmorItem.Type.values()) {
+			ArmorItem armor = (ArmorItem) pieces.get(type.ordinal()).get();
 			assertSame(type, armor.m_266204_());
 			assertSame(material, armor.m_40401_());
 			assertEquals(material.m_7366_(type), armor.m_40404_());
-		});
+		}
 	}
 
 	@Test

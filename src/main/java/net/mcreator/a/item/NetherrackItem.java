@@ -8,18 +8,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
-// The four netherrack pieces share one material; from its name a2:netherrack the host takes the
-// textures a2:textures/models/armor/netherrack_layer_1.png and netherrack_layer_2.png.
+// One material for the four pieces: by its name, a2:netherrack, the host finds their textures
+// at a2:textures/models/armor/netherrack_layer_1.png and _2.png.
 public abstract class NetherrackItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		// Per ArmorItem.Type, in its order: helmet, chestplate, leggings, boots.
 		@Override
-		public int m_266425_(ArmorItem.Type type) {
+		public int m_266425_(Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 		}
 
 		@Override
-		public int m_7366_(ArmorItem.Type type) {
+		public int m_7366_(Type type) {
 			return new int[]{2, 5, 4, 1}[type.ordinal()];
 		}
 
@@ -54,31 +54,31 @@ public abstract class NetherrackItem extends ArmorItem {
 		}
 	};
 
-	public NetherrackItem(ArmorItem.Type type) {
+	public NetherrackItem(Type type) {
 		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends NetherrackItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends NetherrackItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends NetherrackItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends NetherrackItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }
